@@ -1,0 +1,3 @@
+package com.drarano.camera.model
+
+class PaySuccessEvent
