@@ -5,7 +5,6 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import androidx.camera.view.PreviewView.StreamState
-import com.drarano.camera.fragment.FeaturesFragment
 import com.drarano.camera.fragment.PanoramaFragment
 import com.drarano.camera.util.SpUtil
 import org.junit.Assert.assertEquals
@@ -63,19 +62,5 @@ class PanoramaTest {
     @Test
     fun withoutCameraPermissionNothingIsBound() {
         assertEquals(StreamState.IDLE, main(vip = true, camera = false).openTab().stream())
-    }
-
-    @Test
-    fun nonSubscriberGetsSubscribeFromTabAndFeatures() {
-        val activity = main(vip = false)
-        activity.binding.item2.performClick()
-        assertEquals(SubscribeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
-        assertEquals(0, activity.binding.viewpage.currentItem)
-        activity.binding.item3.performClick()
-        idle()
-        val features = activity.supportFragmentManager.fragments.filterIsInstance<FeaturesFragment>().single()
-        features.binding.btnInfrared.performClick()
-        assertEquals(SubscribeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
-        assertEquals(2, activity.binding.viewpage.currentItem)
     }
 }

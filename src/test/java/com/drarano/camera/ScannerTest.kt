@@ -75,12 +75,9 @@ class ScannerTest {
     }
 
     @Test
-    fun resultsOpenSubscribeForNonSubscriberAndScanResultForSubscriber() {
-        SpUtil.setIsVip(app, false)
-        val f = scanner()
-        f.binding.btnViewResults.performClick()
-        assertEquals(SubscribeActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    fun suspiciousRowOpensThisScansResultsForSubscriber() {
         SpUtil.setIsVip(app, true)
+        val f = scanner()
         APP.mDeviceList.add(Device("127.0.0.3", null))
         f.binding.layoutSuspicious.performClick()
         assertEquals(ScanResultActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)

@@ -3,7 +3,9 @@ package com.drarano.camera
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.util.TypedValue
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
@@ -12,6 +14,7 @@ import com.drarano.camera.fragment.ScannerFragment
 import com.drarano.camera.fragment.guide.Guide2Fragment
 import com.drarano.camera.fragment.guide.Guide3Fragment
 import com.drarano.camera.fragment.guide.GuideSplash
+import com.drarano.camera.view.autosize.AutofitTextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -23,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -102,5 +106,22 @@ class ScreensTest {
             assertEquals(Intent.ACTION_VIEW, intent.action)
             assertEquals(url, intent.dataString)
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun autofitTextShrinksToItsWidthDownToTheMinimum() {
+        val view = AutofitTextView(app, null).apply { layoutParams = ViewGroup.LayoutParams(-2, -2) }
+        val full = view.textSize
+        fun fit(text: String, width: Int) = view.apply {
+            this.text = text
+            measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), 0)
+        }.textSize
+        assertEquals(full, fit("$2.99", 500), 0f)
+        val shrunk = fit("$1,234.99 billed weekly", 120)
+        assertTrue(shrunk < full && view.paint.measureText(view.text.toString()) <= 120)
+        val min = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 8f, app.resources.displayMetrics)
+        assertEquals(min, fit("$1,234.99 billed weekly", 5), 0f)
+        assertEquals(full, fit("$2.99", 500), 0f)
     }
 }
