@@ -6,6 +6,7 @@ import android.os.Looper
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
@@ -17,6 +18,7 @@ import com.drarano.camera.fragment.guide.GuideSplash
 import com.drarano.camera.view.autosize.AutofitTextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -82,6 +84,8 @@ class ScreensTest {
         assertEquals(2, pager.currentItem)
         assertTrue(shown(main) is FeaturesFragment)
         assertTrue(main.findViewById<View>(R.id.tvItem3).isSelected)
+        fun label(id: Int) = main.findViewById<TextView>(id).currentTextColor
+        assertNotEquals(label(R.id.tvItem1), label(R.id.tvItem3))
         tab(R.id.item1)
         assertEquals(0, pager.currentItem)
         assertTrue(shown(main) is ScannerFragment)

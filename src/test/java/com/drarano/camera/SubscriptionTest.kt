@@ -78,6 +78,7 @@ class SubscriptionTest {
             val page = pageThree(it.setup().get())
             page.binding.llDy3.performClick()
             assertFalse(page.binding.llDy2.isSelected)
+            assertNotEquals(page.binding.tvDay2.currentTextColor, page.binding.tvDay3.currentTextColor)
             page.binding.btnContinue.performClick()
             val proxy = shadowOf(app).nextStartedActivity
             assertEquals(ProxyBillingActivity::class.java.name, proxy.component!!.className)
