@@ -14,7 +14,7 @@ import tej.androidnetworktools.lib.Device
 
 class DeviceInfoBottomDialog: BottomSheetDialogFragment() {
     private lateinit var binding: DialogDeviceInfoBinding
-    private var device: Device? = null
+    private var device: Device? = APP.mDeviceInfo
     private lateinit var safeIpList: MutableList<String>
     private val phoneIp = NetworkUtils.getWifiIp()
     private val routeIp = NetworkUtils.getRouteIp()
@@ -29,6 +29,7 @@ class DeviceInfoBottomDialog: BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (device == null) return dismiss()
         safeIpList = SpUtil.getSafeCameraIp(view.context)
         binding.tvIp1.text = device?.ipAddress
         binding.tvMacAddress.text = device?.macAddress

@@ -9,6 +9,7 @@ import com.drarano.camera.fragment.guide.GuideSplash
 import com.drake.statusbar.immersive
 
 class SplashActivity : BaseActivity<ActivitySplashBinding>() {
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun initBinding(): ActivitySplashBinding {
         return ActivitySplashBinding.inflate(layoutInflater)
@@ -16,13 +17,18 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
     override fun initView() {
         immersive()
-        val handler = Handler(Looper.getMainLooper())
         handler.postDelayed({
             startActivity(Intent(this, GuideSplash::class.java))
+            finish()
         }, 2000)
     }
 
     override fun initData() {
 
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

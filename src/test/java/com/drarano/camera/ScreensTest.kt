@@ -59,6 +59,10 @@ class ScreensTest {
         assertNull(shadowOf(splash).nextStartedActivity)
         idle(200)
         assertEquals(GuideSplash::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
+        assertTrue(splash.isFinishing)
+        Robolectric.buildActivity(SplashActivity::class.java).setup().pause().stop().destroy()
+        idle(2100)
+        assertNull(shadowOf(splash).nextStartedActivity)
     }
 
     @Test

@@ -134,8 +134,10 @@ class ScannerFragment : BaseFragment<FragmentScannerBinding>(R.layout.fragment_s
             .request { allGranted, grantedList, deniedList ->
                 if (allGranted) {
                     binding.tvWifiName.text = NetworkUtils.getWifiSSID(requireContext())
+                    var failed = false
                     NetworkScanner.scan(object : OnNetworkScanListener {
                         override fun onFailed() {
+                            failed = true
                         }
 
 
@@ -181,6 +183,12 @@ class ScannerFragment : BaseFragment<FragmentScannerBinding>(R.layout.fragment_s
                                 binding.btnStart1.visibility = View.VISIBLE
                                 binding.tvProgress.visibility = View.GONE
                                 valueAnimator?.cancel()
+                                if (failed) {
+                                    binding.layoutSuspicious.visibility = View.INVISIBLE
+                                    binding.btnStart.isInvisible = false
+                                    Toast.makeText(binding.root.context, "scan failed, please try again!", Toast.LENGTH_SHORT).show()
+                                    return
+                                }
                                 binding.tvSuspiciousCount.text =
                                     "Warning: ${maxOf(0, APP.mDeviceList.size - 2)} suspicious devices found"
 
