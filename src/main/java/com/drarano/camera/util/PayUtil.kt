@@ -19,6 +19,14 @@ import com.drarano.camera.model.PaySuccessEvent
 import org.greenrobot.eventbus.EventBus
 import kotlin.math.min
 
+internal const val SKU_DETAILS_REQUERY_TIME = 1000 * 60 * 60 * 4L // 4 hours in milliseconds
+
+/** The maximum time to wait to re-establish the connection with Google Play. */
+internal const val RECONNECT_TIMER_MAX_TIME_MILLISECONDS = 1000L * 60L * 15L  // 15 minutes
+
+/** The start time to wait to re-establish the connection with Google Play. */
+internal const val RECONNECT_TIMER_START_MILLISECONDS = 1L * 1000L
+
 object PayUtil {
     private const val IP_ID_WEEK = "com.detect.spycam.hidden.camera.weekly"
     private const val IP_ID_MONTH = "com.detect.spycam.hidden.camera.monthly"
