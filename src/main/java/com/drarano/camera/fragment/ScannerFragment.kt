@@ -79,8 +79,8 @@ class ScannerFragment : BaseFragment<FragmentScannerBinding>(R.layout.fragment_s
         NetworkScanner.init(requireContext())
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(view: View?) {
+        when (view?.id) {
             R.id.btnStart -> {
                 Util.vibrator()
                 startScan()
