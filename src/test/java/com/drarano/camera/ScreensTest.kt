@@ -60,9 +60,9 @@ class ScreensTest {
         idle(200)
         assertEquals(GuideSplash::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
         assertTrue(splash.isFinishing)
-        Robolectric.buildActivity(SplashActivity::class.java).setup().pause().stop().destroy()
+        val leftEarly = Robolectric.buildActivity(SplashActivity::class.java).setup().pause().stop().destroy().get()
         idle(2100)
-        assertNull(shadowOf(splash).nextStartedActivity)
+        assertNull(shadowOf(leftEarly).nextStartedActivity)
     }
 
     @Test
